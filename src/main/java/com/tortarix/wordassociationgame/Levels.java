@@ -98,11 +98,10 @@ public class Levels {
     public String[] getLevel1() {
         // A new Random is created on every call, so each call makes its own independent pick.
         Random new_random = new Random();
-        // nextInt(62) gives 0..61, and adding 1 shifts that to 1..62. Here is how that works out:
-        // with 63 lists in will_level, index 62 is level63. Index 0, which is level1, is outside
-        // the range this line can produce. If the number of lists changes, this bound and the
+        // nextInt(63) gives 0..62: with 63 lists in will_level, index 0 is level1 and index 62 is
+        // level63. If the number of lists changes, this bound and the
         // array below have to be changed together.
-        int random = new_random.nextInt(62) + 1;
+        int random = new_random.nextInt(63);
         // The order of the lists here fixes which index maps to which list: index n holds
         // level(n+1). That mapping is what the random index on the line above relies on.
         final String[][] will_level={level1,level2,level3,level4,level5,level6,level7,level8,level9,level10,level11,level12,level13,level14,level15,level16,level17,level18,level19,level20,level21,level22,level23,level24,level25,level26,level27,level28,level29,level30,level31,level32,level33,level34,level35,level36,level37,level38,level39,level40,level41,level42,level43,level44,level45,level46,level47,level48,level49,level50,level51,level52,level53,level54,level55,level56,level57,level58,level59,level60,level61,level62,level63};
