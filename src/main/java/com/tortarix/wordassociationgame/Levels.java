@@ -87,28 +87,27 @@ public class Levels {
     private final String[] level62={"pupip","imagination","tomorrow","report","tourist","hunger","game","diet","selection","fond","student","vision","future","information","travel","desire","sport","food","choice","loving"};
     /**
      * All the level arrays are declared above this method, and each must also be listed in
-     * will_level below, or it can never be picked.
+     * levels below, or it can never be picked.
      */
     private final String[] level63={"add","indorse","form","composition","secure","verbal","roll","redundant","theme","proper","extend","sanction","shape","structure","help","oral","wheel","excessive","topic","peculiar"};
 
     /**
      * Despite its name, this method does not always return level1. It returns a copy of one list
-     * chosen at random from will_level.
+     * chosen at random from levels.
      */
     public String[] getLevel1() {
         // A new Random is created on every call, so each call makes its own independent pick.
-        Random new_random = new Random();
-        // nextInt(63) gives 0..62: with 63 lists in will_level, index 0 is level1 and index 62 is
+        // nextInt(63) gives 0..62: with 63 lists in levels, index 0 is level1 and index 62 is
         // level63. If the number of lists changes, this bound and the
         // array below have to be changed together.
-        int random = new_random.nextInt(63);
+        int index = new Random().nextInt(63);
         // The order of the lists here fixes which index maps to which list: index n holds
         // level(n+1). That mapping is what the random index on the line above relies on.
-        final String[][] will_level={level1,level2,level3,level4,level5,level6,level7,level8,level9,level10,level11,level12,level13,level14,level15,level16,level17,level18,level19,level20,level21,level22,level23,level24,level25,level26,level27,level28,level29,level30,level31,level32,level33,level34,level35,level36,level37,level38,level39,level40,level41,level42,level43,level44,level45,level46,level47,level48,level49,level50,level51,level52,level53,level54,level55,level56,level57,level58,level59,level60,level61,level62,level63};
+        final String[][] levels={level1,level2,level3,level4,level5,level6,level7,level8,level9,level10,level11,level12,level13,level14,level15,level16,level17,level18,level19,level20,level21,level22,level23,level24,level25,level26,level27,level28,level29,level30,level31,level32,level33,level34,level35,level36,level37,level38,level39,level40,level41,level42,level43,level44,level45,level46,level47,level48,level49,level50,level51,level52,level53,level54,level55,level56,level57,level58,level59,level60,level61,level62,level63};
         // clone() hands back a new array holding the same String references. The caller can
         // reorder or overwrite the entries without changing the stored level list. Strings are
         // immutable, so sharing the elements themselves is harmless.
-        return will_level[random].clone();
+        return levels[index].clone();
     }
 
 }
